@@ -125,10 +125,10 @@ public class PlayVideo$frame extends ModuleBody {
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 13 is refused at match time unless the argument is a PlayVideo. apply1 itself
-    // passes the argument on without a cast.
+    // Selector 13 is refused at match time unless the argument is the Throwable that
+    // processException is given. apply1 itself passes the argument on without a cast.
     case 13:
-      if (!(value1 instanceof PlayVideo))
+      if (!(value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -368,37 +368,33 @@ public class PlayVideo$frame extends ModuleBody {
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // These checks do not test the same types that apply4 casts for this selector, so a call that
-    // passes here can still fail there with WrongType.
+    // These checks test the types that apply4 casts for this selector.
     case 14:
-      if (!(value1 instanceof PlayVideo))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof PlayVideo))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
+      // The third value gets no type check, as apply4 takes any value for it.
       context.value3 = value3;
-      // The fourth value gets no type check for this selector. A value that is not an Object[]
-      // only fails later, as WrongType in apply4.
-      if (1 != 0) {
+      if (value4 instanceof Object[]) {
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
