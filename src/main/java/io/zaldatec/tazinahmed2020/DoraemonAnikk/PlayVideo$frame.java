@@ -293,9 +293,7 @@ public class PlayVideo$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: {
-        // The form comes from $main, not from the arguments. All four arguments go to
-        // dispatchEvent after casting.
-        PlayVideo form = this.$main;
+        // All four arguments go to the dispatchEvent of $main after casting.
         try {
           Component component = (Component)arg1;
           try {
@@ -304,7 +302,7 @@ public class PlayVideo$frame extends ModuleBody {
               String eventName = (String)arg3;
               try {
                 Object[] args = (Object[])arg4;
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
               }
@@ -321,7 +319,6 @@ public class PlayVideo$frame extends ModuleBody {
         }
       }
       case 15: {
-        PlayVideo form = this.$main;
         try {
           Component component = (Component)arg1;
           try {
@@ -331,7 +328,7 @@ public class PlayVideo$frame extends ModuleBody {
             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             try {
               Object[] args = (Object[])arg4;
-              form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+              this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               return Values.empty;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
