@@ -232,12 +232,12 @@ public class PlayVideo extends Form {
         selector == 0 ? null : new ModuleMethod(frame, selector, name));
   }
 
-  public Object getSimpleName(Object object) {
+  public String getSimpleName(Object object) {
     return object.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
-    Log.i(getSimpleName(this).toString(), String.valueOf(message));
+    Log.i(getSimpleName(this), String.valueOf(message));
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
@@ -278,7 +278,7 @@ public class PlayVideo extends Form {
 
   /** Logs the error and shows it as a Toast. */
   public void sendError(Object error) {
-    Log.e(getSimpleName(this).toString(), String.valueOf(error));
+    Log.e(getSimpleName(this), String.valueOf(error));
     Toast.makeText(this, String.valueOf(error), Toast.LENGTH_LONG).show();
   }
 
